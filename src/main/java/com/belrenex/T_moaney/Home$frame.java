@@ -1,0 +1,843 @@
+package com.belrenex.T_moaney;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the Home form's module procedures by their selector number.
+public class Home$frame extends ModuleBody
+{
+  Home $main;
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 74: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 75: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 76: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 79: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 80: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 81: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 82: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 83: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 84: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 85: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 86: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 87: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 88: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 89: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 90: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 91: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 92: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 93: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 94: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 1: 
+      if (!(arg instanceof Home)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 6: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      if (!(arg instanceof Home)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 18: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 19: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 78: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 1: 
+    {
+      Home home = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      home.onCreate(bundle);
+      return Values.empty;
+    }
+    case 2: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 4: 
+    {
+      Home home = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return home.lookupInFormEnvironment(symbol);
+    }
+    case 6: 
+    {
+      Home home = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 11: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 18: 
+      return Home.lambda3(arg);
+    case 19: 
+      return Home.lambda5(arg);
+    case 78: 
+      return this.$main.Notifier1$AfterChoosing(arg);
+    }
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 4: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 15: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 73: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 4: 
+    {
+      Home home = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return home.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 3: 
+    {
+      Home home = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      home.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 7: 
+    {
+      Home home = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      home.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 8: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 10: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 15: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 73: 
+      return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+    }
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 14: 
+      if (!(arg1 instanceof Home)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 9: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 14: 
+      Home home = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  }
+  
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 16: 
+      return Home.lambda2();
+    case 17: 
+      this.$main.$define();
+      return Values.empty;
+    case 20: 
+      return Home.lambda4();
+    case 21: 
+      return Home.lambda6();
+    case 22: 
+      return this.$main.Home$BackPressed();
+    case 23: 
+      return this.$main.Home$Initialize();
+    case 24: 
+      return Home.lambda7();
+    case 25: 
+      return Home.lambda8();
+    case 26: 
+      return Home.lambda9();
+    case 27: 
+      return Home.lambda10();
+    case 28: 
+      return this.$main.MenuButton$Click();
+    case 29: 
+      return Home.lambda11();
+    case 30: 
+      return Home.lambda12();
+    case 31: 
+      return Home.lambda13();
+    case 32: 
+      return Home.lambda14();
+    case 33: 
+      return Home.lambda15();
+    case 34: 
+      return Home.lambda16();
+    case 35: 
+      return Home.lambda17();
+    case 36: 
+      return Home.lambda18();
+    case 37: 
+      return Home.lambda19();
+    case 38: 
+      return Home.lambda20();
+    case 39: 
+      return Home.lambda21();
+    case 40: 
+      return Home.lambda22();
+    case 41: 
+      return Home.lambda23();
+    case 42: 
+      return Home.lambda24();
+    case 43: 
+      return Home.lambda25();
+    case 44: 
+      return Home.lambda26();
+    case 45: 
+      return Home.lambda27();
+    case 46: 
+      return Home.lambda28();
+    case 47: 
+      return Home.lambda29();
+    case 48: 
+      return Home.lambda30();
+    case 49: 
+      return this.$main.Sharebtn$Click();
+    case 50: 
+      return Home.lambda31();
+    case 51: 
+      return Home.lambda32();
+    case 52: 
+      return Home.lambda33();
+    case 53: 
+      return Home.lambda34();
+    case 54: 
+      return Home.lambda35();
+    case 55: 
+      return Home.lambda36();
+    case 56: 
+      return Home.lambda37();
+    case 57: 
+      return Home.lambda38();
+    case 58: 
+      return Home.lambda39();
+    case 59: 
+      return Home.lambda40();
+    case 60: 
+      return Home.lambda41();
+    case 61: 
+      return Home.lambda42();
+    case 62: 
+      return Home.lambda43();
+    case 63: 
+      return Home.lambda44();
+    case 64: 
+      return Home.lambda45();
+    case 65: 
+      return Home.lambda46();
+    case 66: 
+      return Home.lambda47();
+    case 67: 
+      return Home.lambda48();
+    case 68: 
+      return Home.lambda49();
+    case 69: 
+      return Home.lambda50();
+    case 70: 
+      return Home.lambda51();
+    case 71: 
+      return Home.lambda52();
+    case 72: 
+      return this.$main.Button2$Click();
+    case 74: 
+      return Home.lambda53();
+    case 75: 
+      return Home.lambda54();
+    case 76: 
+      return Home.lambda55();
+    case 77: 
+      return Home.lambda56();
+    case 79: 
+      return Home.lambda57();
+    case 80: 
+      return Home.lambda58();
+    case 81: 
+      return Home.lambda59();
+    case 82: 
+      return Home.lambda60();
+    case 83: 
+      return Home.lambda61();
+    case 84: 
+      return Home.lambda62();
+    case 85: 
+      return this.$main.Clock2$Timer();
+    case 86: 
+      return Home.lambda63();
+    case 87: 
+      return Home.lambda64();
+    case 88: 
+      return Home.lambda65();
+    case 89: 
+      return Home.lambda66();
+    case 90: 
+      return this.$main.Clock3$Timer();
+    case 91: 
+      return Home.lambda67();
+    case 92: 
+      return Home.lambda68();
+    case 93: 
+      return Home.lambda69();
+    case 94: 
+      return Home.lambda70();
+    }
+  }
+}
