@@ -618,10 +618,12 @@ public class StartTask extends Form implements Runnable {
    * Handler for the screen's Initialize event. It asks EnhanceConnector1 whether a rewarded ad is
    * ready and shows one only then. Any answer other than FALSE counts as ready; otherwise
    * Values.empty is returned and nothing is shown. setThisForm comes first so that component
-   * lookups resolve against this screen.
+   * lookups resolve against this screen. Before that check it enables Clock2, whose tick reveals
+   * the Complete button.
    */
   public Object StartTask$Initialize() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.callComponentMethod(ENHANCE_CONNECTOR1_SYMBOL, IS_REWARDED_AD_READY_SYMBOL, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(ENHANCE_CONNECTOR1_SYMBOL, SHOW_REWARDED_AD_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
   }
   /**
@@ -895,8 +897,8 @@ public class StartTask extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
   /**
-   * Clock2 is set up disabled, so its Timer event fires only after something sets TimerEnabled to
-   * true.
+   * Clock2 is set up disabled, so its Timer event fires only after StartTask$Initialize sets
+   * TimerEnabled to true.
    */
   static Object configureClock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1510,8 +1512,8 @@ public class StartTask extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Binds the Timer handler for Clock2. It is reached only after Clock2 is enabled, since
-      // configureClock2 starts it disabled.
+      // Binds the Timer handler for Clock2. It is reached only after StartTask$Initialize enables
+      // Clock2, since configureClock2 starts it disabled.
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, this.Clock2$Timer);
     }
     else {

@@ -1,0 +1,13 @@
+/* Stand-in for App Inventor's AppInventorCompatActivity: the Activity that screens are built on. */
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  /** Classic mode keeps the platform's own theme and title bar; this stand-in has only that mode. */
+  static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}
