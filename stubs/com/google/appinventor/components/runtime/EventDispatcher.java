@@ -1,6 +1,7 @@
 /*
  * Stand-in for App Inventor's EventDispatcher: remembers which component names each form handles
- * an event for, and hands a fired event to the form once for each such name.
+ * an event for, and hands a fired event to the form once for each such name, making that form the
+ * active one while it handles it.
  */
 package com.google.appinventor.components.runtime;
 
@@ -28,6 +29,7 @@ public class EventDispatcher {
   /** Returns whether a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    Form.activeForm = (Form) delegate;
     boolean handled = false;
     for (String componentName : new ArrayList<>(names(delegate, eventName))) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);

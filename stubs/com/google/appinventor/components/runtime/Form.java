@@ -12,7 +12,8 @@ import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form being built or handling an event; the runtime's blocks act on it. */
+  static Form activeForm;
 
   private ScrollView scroller;
   private LinearLayout layout;

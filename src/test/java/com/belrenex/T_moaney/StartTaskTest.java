@@ -1,0 +1,88 @@
+package com.belrenex.T_moaney;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.ImageView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTaskTest {
+  static void idle(int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  static String nextScreen(android.app.Activity activity) {
+    return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  static StartTask completeTask() {
+    StartTask screen = Robolectric.buildActivity(StartTask.class).setup().get();
+    idle(40);
+    screen.Completebtn.getView().performClick();
+    return screen;
+  }
+
+  @Test
+  public void buildsAsDeclared() {
+    StartTask screen = Robolectric.buildActivity(StartTask.class).setup().get();
+    assertEquals("20", screen.Countinglbl.Text());
+    assertEquals("Complete", screen.Completebtn.Text());
+    assertFalse(screen.Completebtn.Visible());
+    assertNotNull(((ImageView) screen.Arrowimg.getView()).getDrawable());
+  }
+
+  @Test
+  public void initializeShowsNoAdAndClock2RevealsCompleteOnce() {
+    StartTask screen = Robolectric.buildActivity(StartTask.class).setup().get();
+    assertTrue(ShadowAlertDialog.getShownDialogs().isEmpty());
+    idle(39);
+    assertFalse(screen.Completebtn.Visible());
+    idle(1);
+    assertTrue(screen.Completebtn.Visible());
+    screen.Completebtn.Visible(false);
+    idle(80);
+    assertFalse(screen.Completebtn.Visible());
+  }
+
+  @Test
+  public void completeAddsFiveToMoneyAlertsAndOpensHome() throws Throwable {
+    StartTask screen = completeTask();
+    assertEquals(5, ((Number) screen.Tiny_DB1.GetValue("Money", "0")).intValue());
+    assertEquals("5", screen.Label2.Text());
+    assertEquals("Congtarts!!! 5 Rupees Added To Your Wallet", ShadowToast.getTextOfLatestToast());
+    assertEquals(Home.class.getName(), nextScreen(screen));
+    screen = completeTask();
+    assertEquals(10, ((Number) screen.Tiny_DB1.GetValue("Money", "0")).intValue());
+    assertEquals("10", screen.Label2.Text());
+  }
+
+  @Test
+  public void dispatchEventBranches() throws Throwable {
+    StartTask screen = Robolectric.buildActivity(StartTask.class).setup().get();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(screen.dispatchEvent(screen.Completebtn, "Ghost", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.Completebtn, "Countinglbl", "Click", new Object[0]));
+    assertTrue(EventDispatcher.dispatchEvent(screen.Completebtn, "Click"));
+    assertEquals(5, ((Number) screen.Tiny_DB1.GetValue("Money", "0")).intValue());
+
+    screen.Tiny_DB1.StoreValue("Money", "lots");
+    assertFalse(screen.dispatchEvent(screen.Completebtn, "Completebtn", "Click", new Object[0]));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
+    assertEquals("lots", screen.Tiny_DB1.GetValue("Money", "0"));
+  }
+}
