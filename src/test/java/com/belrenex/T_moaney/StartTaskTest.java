@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.time.Duration;
 import org.junit.Test;
@@ -42,6 +48,12 @@ public class StartTaskTest {
     assertEquals("Complete", screen.Completebtn.Text());
     assertFalse(screen.Completebtn.Visible());
     assertNotNull(((ImageView) screen.Arrowimg.getView()).getDrawable());
+    View countdown = screen.Countinglbl.getView();
+    assertEquals(0xFFF44336, ((ColorDrawable) countdown.getBackground()).getColor());
+    DisplayMetrics screenSize = screen.getResources().getDisplayMetrics();
+    assertEquals(screenSize.heightPixels / 10, countdown.getLayoutParams().height);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, countdown.getLayoutParams().width);
+    assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) countdown).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
   }
 
   @Test
