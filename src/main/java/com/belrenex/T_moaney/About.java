@@ -90,7 +90,6 @@ public class About extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
 
-
   static {
     try {
       FORM_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("About").readResolve();

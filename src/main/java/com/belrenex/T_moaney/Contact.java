@@ -75,7 +75,6 @@ public class Contact extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
 
-
   static {
     try {
       FORM_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("Contact").readResolve();
