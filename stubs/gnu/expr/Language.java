@@ -1,10 +1,6 @@
-/* Stand-in for Kawa's gnu.expr.Language: the language that evaluation uses by default. */
+/* Stand-in for Kawa's gnu.expr.Language: a language; Scheme is the only one here, so there is no default to choose. */
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -1,12 +1,6 @@
-/* Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances, by class. */
+/* Stand-in for Kawa's gnu.expr.ModuleInfo: module registration; nothing here looks modules up, so it records none. */
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object module) {
-    instances.put(module.getClass(), module);
-  }
+  public static void register(Object module) {}
 }

@@ -31,15 +31,10 @@ public class lists {
   }
 
   public static LList reverse(LList list) {
-    return LList.makeList(reverseArray(list.toArray()), 0);
-  }
-
-  private static Object[] reverseArray(Object[] items) {
-    for (int i = 0, j = items.length - 1; i < j; i++, j--) {
-      Object item = items[i];
-      items[i] = items[j];
-      items[j] = item;
+    LList reversed = LList.Empty;
+    for (Object item : list.toArray()) {
+      reversed = new Pair(item, reversed);
     }
-    return items;
+    return reversed;
   }
 }

@@ -265,7 +265,6 @@ public class Contact extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
 
     addToFormDoAfterCreation(new Promise(configureScreenThunk));
     this.Label1 = null;

@@ -854,7 +854,6 @@ public class Home extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
 
     addToGlobalVars(P$SHOW_WALLET_SYMBOL, pShowWallet$MnCompiledThunk);
     addToFormDoAfterCreation(new Promise(configureScreenThunk));

@@ -571,7 +571,6 @@ public class Main extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
 
     addToFormDoAfterCreation(new Promise(configureScreenThunk));
     this.Horizontal_Arrangement1 = null;

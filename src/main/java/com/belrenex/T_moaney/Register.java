@@ -538,7 +538,6 @@ public class Register extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
 
     addToFormDoAfterCreation(new Promise(configureScreenThunk));
     this.Horizontal_Arrangement1 = null;

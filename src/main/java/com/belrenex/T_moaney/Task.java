@@ -989,7 +989,6 @@ public class Task extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
 
     addToFormDoAfterCreation(new Promise(configureScreenThunk));
     addToFormEnvironment(TASK_INITIALIZE_SYMBOL, this.Task$Initialize);

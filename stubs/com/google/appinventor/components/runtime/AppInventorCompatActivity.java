@@ -5,9 +5,5 @@ import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
   /** Classic mode keeps the platform's own theme and title bar; this stand-in has only that mode. */
-  static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  public static void setClassicModeFromYail(boolean classic) {}
 }

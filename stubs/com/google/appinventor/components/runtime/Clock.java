@@ -8,8 +8,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
-  /** Whether ticks go on while the app is in the background; this stand-in only keeps the setting. */
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -29,9 +27,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
   }
 
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
+  /** Whether ticks go on while the app is in the background; this stand-in always ticks. */
+  public void TimerAlwaysFires(boolean alwaysFires) {}
 
   @Override
   public void run() {

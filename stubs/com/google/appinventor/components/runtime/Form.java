@@ -19,8 +19,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout layout;
   private boolean actionBar;
   private boolean titleVisible = true;
-  private String appName;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -106,14 +104,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  /** The app's name is the manifest's label here. */
+  public void AppName(String name) {}
 
-  /** A fixed-sizing screen is laid out as it is on every device; this stand-in only keeps the setting. */
-  public void Sizing(String sizingMode) {
-    sizing = sizingMode;
-  }
+  /** A fixed-sizing screen is laid out as it is on every device; this stand-in lays out every screen so. */
+  public void Sizing(String sizingMode) {}
 
   public void Scrollable(boolean scrollable) {
     scroller.setOnTouchListener(scrollable ? null : (view, event) -> true);
