@@ -70,7 +70,7 @@ public class Contact$frame extends ModuleBody {
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector) {
       case 1: /* Match onCreate in container Contact */
-        if (arg1 instanceof Contact) {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -112,7 +112,7 @@ public class Contact$frame extends ModuleBody {
         return 0;
 
       case 13: /* Match processException in container Contact */
-        if (arg1 instanceof Contact) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -280,13 +280,13 @@ public class Contact$frame extends ModuleBody {
         return 0;
 
       case 14: /* Match dispatchEvent in container Contact */
-        if (arg1 instanceof Contact) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

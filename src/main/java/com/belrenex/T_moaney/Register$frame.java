@@ -212,7 +212,7 @@ public class Register$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 1: 
-      if ((arg1 instanceof Register))
+      if ((arg1 instanceof Bundle))
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -269,7 +269,7 @@ public class Register$frame extends ModuleBody {
       i = 0;
       break;
     case 13: 
-      if ((arg1 instanceof Register))
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -527,16 +527,16 @@ public class Register$frame extends ModuleBody {
       i = 0;
       break;
     case 14: 
-      if ((arg1 instanceof Register))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           ctx.value2 = arg2;
           if ((arg3 instanceof String))
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               ctx.value4 = arg4;
               ctx.proc = proc;

@@ -943,12 +943,12 @@ public class Task$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 14:
-                if (!(o instanceof Task)) {
+                if (!(o instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -958,7 +958,7 @@ public class Task$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -1019,7 +1019,7 @@ public class Task$frame extends ModuleBody {
         int result = 0;
         switch (moduleMethod.selector) {
             case 1:
-                if (o instanceof Task) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1033,7 +1033,7 @@ public class Task$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 13:
-                if (o instanceof Task) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -16,6 +17,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +100,22 @@ public class StartTaskTest {
     assertTrue(alert.isShowing());
     assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
     assertEquals("lots", screen.Tiny_DB1.GetValue("Money", "0"));
+  }
+
+  @Test
+  public void moduleMethodsAdmitTheArgumentsTheirBodiesTake() throws Throwable {
+    StartTask screen = Robolectric.buildActivity(StartTask.class).setup().get();
+    CallContext ctx = CallContext.getInstance();
+    Object[] none = new Object[0];
+    for (ModuleBody frame : new ModuleBody[] { screen.dispatchEvent.module, new Main$frame(), new Register$frame(),
+        new Home$frame(), new Task$frame(), new About$frame(), new Contact$frame() }) {
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 1, null, 4097), new Bundle(), ctx));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), new RuntimeException(), ctx));
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 14, null, 16388), screen.Completebtn, "Completebtn", "Click", none, ctx));
+    }
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.Completebtn, "Completebtn", "Click", none, ctx));
+    assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(5, ((Number) screen.Tiny_DB1.GetValue("Money", "0")).intValue());
   }
 }
