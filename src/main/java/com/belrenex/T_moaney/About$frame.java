@@ -303,25 +303,25 @@ public class About$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 16: /* Apply lambda2 in container About */
-        return About.lambda2();
+      case 16: /* Apply nullValue in container About */
+        return About.nullValue();
       case 17: /* Apply $define in container About */
         $main.$define();
         return Values.empty;
-      case 18: /* Apply lambda3 in container About */
-        return About.lambda3();
-      case 19: /* Apply lambda4 in container About */
-        return About.lambda4();
-      case 20: /* Apply lambda5 in container About */
-        return About.lambda5();
-      case 21: /* Apply lambda6 in container About */
-        return About.lambda6();
-      case 22: /* Apply lambda7 in container About */
-        return About.lambda7();
-      case 23: /* Apply lambda8 in container About */
-        return About.lambda8();
-      case 24: /* Apply lambda9 in container About */
-        return About.lambda9();
+      case 18: /* Apply configureScreen in container About */
+        return About.configureScreen();
+      case 19: /* Apply configureLabel1 in container About */
+        return About.configureLabel1();
+      case 20: /* Apply configureLabel1$Mncompiled in container About */
+        return About.configureLabel1$Mncompiled();
+      case 21: /* Apply configureHorizontalArrangement1 in container About */
+        return About.configureHorizontalArrangement1();
+      case 22: /* Apply configureHorizontalArrangement1$Mncompiled in container About */
+        return About.configureHorizontalArrangement1$Mncompiled();
+      case 23: /* Apply configureLabel2 in container About */
+        return About.configureLabel2();
+      case 24: /* Apply configureLabel2$Mncompiled in container About */
+        return About.configureLabel2$Mncompiled();
       default:
         return super.apply0(method);
     }
@@ -329,7 +329,7 @@ public class About$frame extends ModuleBody {
 
   public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector) {
-      case 16: /* Match lambda2 in container About */
+      case 16: /* Match nullValue in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
@@ -339,37 +339,37 @@ public class About$frame extends ModuleBody {
         ctx.pc = 0;
         return 0;
 
-      case 18: /* Match lambda3 in container About */
+      case 18: /* Match configureScreen in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 19: /* Match lambda4 in container About */
+      case 19: /* Match configureLabel1 in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 20: /* Match lambda5 in container About */
+      case 20: /* Match configureLabel1$Mncompiled in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 21: /* Match lambda6 in container About */
+      case 21: /* Match configureHorizontalArrangement1 in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 22: /* Match lambda7 in container About */
+      case 22: /* Match configureHorizontalArrangement1$Mncompiled in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 23: /* Match lambda8 in container About */
+      case 23: /* Match configureLabel2 in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 24: /* Match lambda9 in container About */
+      case 24: /* Match configureLabel2$Mncompiled in container About */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

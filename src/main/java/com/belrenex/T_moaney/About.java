@@ -120,10 +120,10 @@ public class About extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Newmaking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -131,26 +131,26 @@ public class About extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "About", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_24, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "About Us", TEXT_TYPE);
   }
-  static Object lambda5() throws Throwable {
+  static Object configureLabel1$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_24, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "About Us", TEXT_TYPE);
   }
-  static Object lambda6() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda7() throws Throwable {
+  static Object configureHorizontalArrangement1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda8() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Complete simple tasks and earn money in your wallet", TEXT_TYPE);
   }
-  static Object lambda9() throws Throwable {
+  static Object configureLabel2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Complete simple tasks and earn money in your wallet", TEXT_TYPE);
   }
 

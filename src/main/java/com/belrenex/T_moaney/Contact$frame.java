@@ -303,17 +303,17 @@ public class Contact$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 16: /* Apply lambda2 in container Contact */
-        return Contact.lambda2();
+      case 16: /* Apply nullValue in container Contact */
+        return Contact.nullValue();
       case 17: /* Apply $define in container Contact */
         $main.$define();
         return Values.empty;
-      case 18: /* Apply lambda3 in container Contact */
-        return Contact.lambda3();
-      case 19: /* Apply lambda4 in container Contact */
-        return Contact.lambda4();
-      case 20: /* Apply lambda5 in container Contact */
-        return Contact.lambda5();
+      case 18: /* Apply configureScreen in container Contact */
+        return Contact.configureScreen();
+      case 19: /* Apply configureLabel1 in container Contact */
+        return Contact.configureLabel1();
+      case 20: /* Apply configureLabel1$Mncompiled in container Contact */
+        return Contact.configureLabel1$Mncompiled();
       default:
         return super.apply0(method);
     }
@@ -321,7 +321,7 @@ public class Contact$frame extends ModuleBody {
 
   public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector) {
-      case 16: /* Match lambda2 in container Contact */
+      case 16: /* Match nullValue in container Contact */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
@@ -331,17 +331,17 @@ public class Contact$frame extends ModuleBody {
         ctx.pc = 0;
         return 0;
 
-      case 18: /* Match lambda3 in container Contact */
+      case 18: /* Match configureScreen in container Contact */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 19: /* Match lambda4 in container Contact */
+      case 19: /* Match configureLabel1 in container Contact */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 20: /* Match lambda5 in container Contact */
+      case 20: /* Match configureLabel1$Mncompiled in container Contact */
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

@@ -96,10 +96,10 @@ public class Contact extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Newmaking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -107,10 +107,10 @@ public class Contact extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Contact", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Contact Us", TEXT_TYPE);
   }
-  static Object lambda5() throws Throwable {
+  static Object configureLabel1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Contact Us", TEXT_TYPE);
   }
 

@@ -459,9 +459,9 @@ public class Home$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 18: 
-      return Home.lambda3(arg);
+      return Home.showWallet(arg);
     case 19: 
-      return Home.lambda5(arg);
+      return Home.showWallet$Mncompiled(arg);
     case 78: 
       return this.$main.Notifier1$AfterChoosing(arg);
     }
@@ -688,156 +688,156 @@ public class Home$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 16: 
-      return Home.lambda2();
+      return Home.nullValue();
     case 17: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Home.lambda4();
+      return Home.initialShowWallet();
     case 21: 
-      return Home.lambda6();
+      return Home.configureScreen();
     case 22: 
       return this.$main.Home$BackPressed();
     case 23: 
       return this.$main.Home$Initialize();
     case 24: 
-      return Home.lambda7();
+      return Home.configureHorizontalArrangement1();
     case 25: 
-      return Home.lambda8();
+      return Home.configureHorizontalArrangement1$Mncompiled();
     case 26: 
-      return Home.lambda9();
+      return Home.configureMenuButton();
     case 27: 
-      return Home.lambda10();
+      return Home.configureMenuButton$Mncompiled();
     case 28: 
       return this.$main.MenuButton$Click();
     case 29: 
-      return Home.lambda11();
+      return Home.configureHorizontalArrangement2();
     case 30: 
-      return Home.lambda12();
+      return Home.configureHorizontalArrangement2$Mncompiled();
     case 31: 
-      return Home.lambda13();
+      return Home.configureWalletlbl();
     case 32: 
-      return Home.lambda14();
+      return Home.configureWalletlbl$Mncompiled();
     case 33: 
-      return Home.lambda15();
+      return Home.configureHorizontalArrangement3();
     case 34: 
-      return Home.lambda16();
+      return Home.configureHorizontalArrangement3$Mncompiled();
     case 35: 
-      return Home.lambda17();
+      return Home.configureLabel1();
     case 36: 
-      return Home.lambda18();
+      return Home.configureLabel1$Mncompiled();
     case 37: 
-      return Home.lambda19();
+      return Home.configureHorizontalArrangement4();
     case 38: 
-      return Home.lambda20();
+      return Home.configureHorizontalArrangement4$Mncompiled();
     case 39: 
-      return Home.lambda21();
+      return Home.configureLabel2();
     case 40: 
-      return Home.lambda22();
+      return Home.configureLabel2$Mncompiled();
     case 41: 
-      return Home.lambda23();
+      return Home.configureHorizontalArrangement5();
     case 42: 
-      return Home.lambda24();
+      return Home.configureHorizontalArrangement5$Mncompiled();
     case 43: 
-      return Home.lambda25();
+      return Home.configureLabel3();
     case 44: 
-      return Home.lambda26();
+      return Home.configureLabel3$Mncompiled();
     case 45: 
-      return Home.lambda27();
+      return Home.configureHorizontalArrangement6();
     case 46: 
-      return Home.lambda28();
+      return Home.configureHorizontalArrangement6$Mncompiled();
     case 47: 
-      return Home.lambda29();
+      return Home.configureSharebtn();
     case 48: 
-      return Home.lambda30();
+      return Home.configureSharebtn$Mncompiled();
     case 49: 
       return this.$main.Sharebtn$Click();
     case 50: 
-      return Home.lambda31();
+      return Home.configureHorizontalArrangement7();
     case 51: 
-      return Home.lambda32();
+      return Home.configureHorizontalArrangement7$Mncompiled();
     case 52: 
-      return Home.lambda33();
+      return Home.configureHorizontalScrollArrange1();
     case 53: 
-      return Home.lambda34();
+      return Home.configureHorizontalScrollArrange1$Mncompiled();
     case 54: 
-      return Home.lambda35();
+      return Home.configureAdMobBanner1();
     case 55: 
-      return Home.lambda36();
+      return Home.configureAdMobBanner1$Mncompiled();
     case 56: 
-      return Home.lambda37();
+      return Home.configureHorizontalArrangement8();
     case 57: 
-      return Home.lambda38();
+      return Home.configureHorizontalArrangement8$Mncompiled();
     case 58: 
-      return Home.lambda39();
+      return Home.configureLabel4();
     case 59: 
-      return Home.lambda40();
+      return Home.configureLabel4$Mncompiled();
     case 60: 
-      return Home.lambda41();
+      return Home.configureHorizontalArrangement9();
     case 61: 
-      return Home.lambda42();
+      return Home.configureHorizontalArrangement9$Mncompiled();
     case 62: 
-      return Home.lambda43();
+      return Home.configureHorizontalScrollArrange2();
     case 63: 
-      return Home.lambda44();
+      return Home.configureHorizontalScrollArrange2$Mncompiled();
     case 64: 
-      return Home.lambda45();
+      return Home.configureAdMobBanner2();
     case 65: 
-      return Home.lambda46();
+      return Home.configureAdMobBanner2$Mncompiled();
     case 66: 
-      return Home.lambda47();
+      return Home.configureHorizontalArrangement10();
     case 67: 
-      return Home.lambda48();
+      return Home.configureHorizontalArrangement10$Mncompiled();
     case 68: 
-      return Home.lambda49();
+      return Home.configureLabel5();
     case 69: 
-      return Home.lambda50();
+      return Home.configureLabel5$Mncompiled();
     case 70: 
-      return Home.lambda51();
+      return Home.configureButton2();
     case 71: 
-      return Home.lambda52();
+      return Home.configureButton2$Mncompiled();
     case 72: 
       return this.$main.Button2$Click();
     case 74: 
-      return Home.lambda53();
+      return Home.configureHorizontalArrangement11();
     case 75: 
-      return Home.lambda54();
+      return Home.configureHorizontalArrangement11$Mncompiled();
     case 76: 
-      return Home.lambda55();
+      return Home.configureLabel6();
     case 77: 
-      return Home.lambda56();
+      return Home.configureLabel6$Mncompiled();
     case 79: 
-      return Home.lambda57();
+      return Home.configureHorizontalArrangement12();
     case 80: 
-      return Home.lambda58();
+      return Home.configureHorizontalArrangement12$Mncompiled();
     case 81: 
-      return Home.lambda59();
+      return Home.configureLabel7();
     case 82: 
-      return Home.lambda60();
+      return Home.configureLabel7$Mncompiled();
     case 83: 
-      return Home.lambda61();
+      return Home.configureClock2();
     case 84: 
-      return Home.lambda62();
+      return Home.configureClock2$Mncompiled();
     case 85: 
       return this.$main.Clock2$Timer();
     case 86: 
-      return Home.lambda63();
+      return Home.configureHorizontalArrangement13();
     case 87: 
-      return Home.lambda64();
+      return Home.configureHorizontalArrangement13$Mncompiled();
     case 88: 
-      return Home.lambda65();
+      return Home.configureClock3();
     case 89: 
-      return Home.lambda66();
+      return Home.configureClock3$Mncompiled();
     case 90: 
       return this.$main.Clock3$Timer();
     case 91: 
-      return Home.lambda67();
+      return Home.configureHorizontalArrangement14();
     case 92: 
-      return Home.lambda68();
+      return Home.configureHorizontalArrangement14$Mncompiled();
     case 93: 
-      return Home.lambda69();
+      return Home.configureLabel8();
     case 94: 
-      return Home.lambda70();
+      return Home.configureLabel8$Mncompiled();
     }
   }
 }

@@ -396,19 +396,19 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3(Object $money) throws Throwable {
+  static Object showWallet(Object $money) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_LOCATION, "join"), TEXT_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object initialShowWallet() throws Throwable {
     return pShowWalletProcedure;
   }
-  static Object lambda5(Object $money) throws Throwable {
+  static Object showWallet$Mncompiled(Object $money) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_LOCATION, "join"), TEXT_TYPE);
   }
-  static Object lambda6() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Newmaking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -425,87 +425,87 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "Task,About,Contact", TEXT_TYPE);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION));
   }
-  static Object lambda7() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda8() throws Throwable {
+  static Object configureHorizontalArrangement1$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda9() throws Throwable {
+  static Object configureMenuButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYMBOL, TEXT_SYMBOL, "Menu", TEXT_TYPE);
   }
-  static Object lambda10() throws Throwable {
+  static Object configureMenuButton$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MENU_BUTTON_SYMBOL, TEXT_SYMBOL, "Menu", TEXT_TYPE);
   }
   public Object MenuButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SIDEBAR1_SYMBOL, OPEN_SYMBOL, LList.Empty, LList.Empty);
   }
-  static Object lambda11() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda12() throws Throwable {
+  static Object configureHorizontalArrangement2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda13() throws Throwable {
+  static Object configureWalletlbl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_20, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, "Wallet : Rs 0", TEXT_TYPE);
   }
-  static Object lambda14() throws Throwable {
+  static Object configureWalletlbl$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_20, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, "Wallet : Rs 0", TEXT_TYPE);
   }
-  static Object lambda15() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda16() throws Throwable {
+  static Object configureHorizontalArrangement3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda17() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Earn money by completing simple tasks", TEXT_TYPE);
   }
-  static Object lambda18() throws Throwable {
+  static Object configureLabel1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Earn money by completing simple tasks", TEXT_TYPE);
   }
-  static Object lambda19() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda20() throws Throwable {
+  static Object configureHorizontalArrangement4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda21() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Every completed task adds Rs 5 to your wallet", TEXT_TYPE);
   }
-  static Object lambda22() throws Throwable {
+  static Object configureLabel2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Every completed task adds Rs 5 to your wallet", TEXT_TYPE);
   }
-  static Object lambda23() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda24() throws Throwable {
+  static Object configureHorizontalArrangement5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda25() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Share the app with your friends", TEXT_TYPE);
   }
-  static Object lambda26() throws Throwable {
+  static Object configureLabel3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Share the app with your friends", TEXT_TYPE);
   }
-  static Object lambda27() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda28() throws Throwable {
+  static Object configureHorizontalArrangement6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda29() throws Throwable {
+  static Object configureSharebtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHAREBTN_SYMBOL, TEXT_SYMBOL, "Share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHAREBTN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda30() throws Throwable {
+  static Object configureSharebtn$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHAREBTN_SYMBOL, TEXT_SYMBOL, "Share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHAREBTN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
@@ -513,71 +513,71 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SHARER1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Earn money by completing simple tasks in this app"), SHARE_MESSAGE_LOCATION);
   }
-  static Object lambda31() throws Throwable {
+  static Object configureHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda32() throws Throwable {
+  static Object configureHorizontalArrangement7$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda33() throws Throwable {
+  static Object configureHorizontalScrollArrange1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda34() throws Throwable {
+  static Object configureHorizontalScrollArrange1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda35() throws Throwable {
+  static Object configureAdMobBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda36() throws Throwable {
+  static Object configureAdMobBanner1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda37() throws Throwable {
+  static Object configureHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda38() throws Throwable {
+  static Object configureHorizontalArrangement8$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda39() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Tap Start Earning to begin a task", TEXT_TYPE);
   }
-  static Object lambda40() throws Throwable {
+  static Object configureLabel4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Tap Start Earning to begin a task", TEXT_TYPE);
   }
-  static Object lambda41() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda42() throws Throwable {
+  static Object configureHorizontalArrangement9$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda43() throws Throwable {
+  static Object configureHorizontalScrollArrange2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda44() throws Throwable {
+  static Object configureHorizontalScrollArrange2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda45() throws Throwable {
+  static Object configureAdMobBanner2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda46() throws Throwable {
+  static Object configureAdMobBanner2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda47() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda48() throws Throwable {
+  static Object configureHorizontalArrangement10$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda49() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "New tasks every day", TEXT_TYPE);
   }
-  static Object lambda50() throws Throwable {
+  static Object configureLabel5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "New tasks every day", TEXT_TYPE);
   }
-  static Object lambda51() throws Throwable {
+  static Object configureButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Start Earning", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda52() throws Throwable {
+  static Object configureButton2$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Start Earning", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
@@ -589,39 +589,39 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($selection), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
   }
-  static Object lambda53() throws Throwable {
+  static Object configureHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda54() throws Throwable {
+  static Object configureHorizontalArrangement11$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda55() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Open the menu for About and Contact", TEXT_TYPE);
   }
-  static Object lambda56() throws Throwable {
+  static Object configureLabel6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Open the menu for About and Contact", TEXT_TYPE);
   }
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
-  static Object lambda57() throws Throwable {
+  static Object configureHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda58() throws Throwable {
+  static Object configureHorizontalArrangement12$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda59() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "Your wallet updates by itself", TEXT_TYPE);
   }
-  static Object lambda60() throws Throwable {
+  static Object configureLabel7$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "Your wallet updates by itself", TEXT_TYPE);
   }
-  static Object lambda61() throws Throwable {
+  static Object configureClock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_5000, NUMBER_TYPE);
   }
-  static Object lambda62() throws Throwable {
+  static Object configureClock2$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_5000, NUMBER_TYPE);
   }
@@ -629,17 +629,17 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION));
   }
-  static Object lambda63() throws Throwable {
+  static Object configureHorizontalArrangement13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda64() throws Throwable {
+  static Object configureHorizontalArrangement13$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda65() throws Throwable {
+  static Object configureClock3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_10000, NUMBER_TYPE);
   }
-  static Object lambda66() throws Throwable {
+  static Object configureClock3$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_10000, NUMBER_TYPE);
   }
@@ -648,16 +648,16 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
-  static Object lambda67() throws Throwable {
+  static Object configureHorizontalArrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda68() throws Throwable {
+  static Object configureHorizontalArrangement14$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda69() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Version 1.0", TEXT_TYPE);
   }
-  static Object lambda70() throws Throwable {
+  static Object configureLabel8$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Version 1.0", TEXT_TYPE);
   }
 

@@ -299,122 +299,86 @@ public class Main$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        Object lambda2 = Main.lambda2();
-        return lambda2;
+        return Main.nullValue();
       case 17:
         $main.$define();
         return Values.empty;
       case 18:
-        Object lambda3 = Main.lambda3();
-        return lambda3;
+        return Main.configureScreen();
       case 19:
-        Object lambda4 = Main.lambda4();
-        return lambda4;
+        return Main.configureHorizontalArrangement1();
       case 20:
-        Object lambda5 = Main.lambda5();
-        return lambda5;
+        return Main.configureHorizontalArrangement1$Mncompiled();
       case 21:
-        Object lambda6 = Main.lambda6();
-        return lambda6;
+        return Main.configureLabel1();
       case 22:
-        Object lambda7 = Main.lambda7();
-        return lambda7;
+        return Main.configureLabel1$Mncompiled();
       case 23:
-        Object lambda8 = Main.lambda8();
-        return lambda8;
+        return Main.configureHorizontalArrangement2();
       case 24:
-        Object lambda9 = Main.lambda9();
-        return lambda9;
+        return Main.configureHorizontalArrangement2$Mncompiled();
       case 25:
-        Object lambda10 = Main.lambda10();
-        return lambda10;
+        return Main.configureUsernameBox();
       case 26:
-        Object lambda11 = Main.lambda11();
-        return lambda11;
+        return Main.configureUsernameBox$Mncompiled();
       case 27:
-        Object lambda12 = Main.lambda12();
-        return lambda12;
+        return Main.configureHorizontalArrangement3();
       case 28:
-        Object lambda13 = Main.lambda13();
-        return lambda13;
+        return Main.configureHorizontalArrangement3$Mncompiled();
       case 29:
-        Object lambda14 = Main.lambda14();
-        return lambda14;
+        return Main.configurePasswordBox();
       case 30:
-        Object lambda15 = Main.lambda15();
-        return lambda15;
+        return Main.configurePasswordBox$Mncompiled();
       case 31:
-        Object lambda16 = Main.lambda16();
-        return lambda16;
+        return Main.configureHorizontalArrangement4();
       case 32:
-        Object lambda17 = Main.lambda17();
-        return lambda17;
+        return Main.configureHorizontalArrangement4$Mncompiled();
       case 33:
-        Object lambda18 = Main.lambda18();
-        return lambda18;
+        return Main.configureHorizontalScrollArrange1();
       case 34:
-        Object lambda19 = Main.lambda19();
-        return lambda19;
+        return Main.configureHorizontalScrollArrange1$Mncompiled();
       case 35:
-        Object lambda20 = Main.lambda20();
-        return lambda20;
+        return Main.configureAdMobBanner1();
       case 36:
-        Object lambda21 = Main.lambda21();
-        return lambda21;
+        return Main.configureAdMobBanner1$Mncompiled();
       case 37:
-        Object lambda22 = Main.lambda22();
-        return lambda22;
+        return Main.configureHorizontalArrangement5();
       case 38:
-        Object lambda23 = Main.lambda23();
-        return lambda23;
+        return Main.configureHorizontalArrangement5$Mncompiled();
       case 39:
-        Object lambda24 = Main.lambda24();
-        return lambda24;
+        return Main.configureLoginButton();
       case 40:
-        Object lambda25 = Main.lambda25();
-        return lambda25;
+        return Main.configureLoginButton$Mncompiled();
       case 41:
         Object Login_Button$Click = $main.Login_Button$Click();
         return Login_Button$Click;
       case 42:
-        Object lambda26 = Main.lambda26();
-        return lambda26;
+        return Main.configureHorizontalArrangement6();
       case 43:
-        Object lambda27 = Main.lambda27();
-        return lambda27;
+        return Main.configureHorizontalArrangement6$Mncompiled();
       case 44:
-        Object lambda28 = Main.lambda28();
-        return lambda28;
+        return Main.configureLabel2();
       case 45:
-        Object lambda29 = Main.lambda29();
-        return lambda29;
+        return Main.configureLabel2$Mncompiled();
       case 46:
-        Object lambda30 = Main.lambda30();
-        return lambda30;
+        return Main.configureHorizontalScrollArrange2();
       case 47:
-        Object lambda31 = Main.lambda31();
-        return lambda31;
+        return Main.configureHorizontalScrollArrange2$Mncompiled();
       case 48:
-        Object lambda32 = Main.lambda32();
-        return lambda32;
+        return Main.configureAdMobBanner2();
       case 49:
-        Object lambda33 = Main.lambda33();
-        return lambda33;
+        return Main.configureAdMobBanner2$Mncompiled();
       case 50:
-        Object lambda34 = Main.lambda34();
-        return lambda34;
+        return Main.configureSignupButton();
       case 51:
-        Object lambda35 = Main.lambda35();
-        return lambda35;
+        return Main.configureSignupButton$Mncompiled();
       case 52:
         Object Signup_Button$Click = $main.Signup_Button$Click();
         return Signup_Button$Click;
       case 53:
-        Object lambda36 = Main.lambda36();
-        return lambda36;
+        return Main.configureLabel3();
       case 54:
-        Object lambda37 = Main.lambda37();
-        return lambda37;
+        return Main.configureLabel3$Mncompiled();
       default:
         return super.apply0(moduleMethod);
     }

@@ -260,10 +260,10 @@ public class Main extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Newmaking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -271,79 +271,79 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Main", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_10, NUMBER_TYPE);
   }
-  static Object lambda5() throws Throwable {
+  static Object configureHorizontalArrangement1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_10, NUMBER_TYPE);
   }
-  static Object lambda6() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_24, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE);
   }
-  static Object lambda7() throws Throwable {
+  static Object configureLabel1$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_24, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE);
   }
-  static Object lambda8() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_5, NUMBER_TYPE);
   }
-  static Object lambda9() throws Throwable {
+  static Object configureHorizontalArrangement2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_5, NUMBER_TYPE);
   }
-  static Object lambda10() throws Throwable {
+  static Object configureUsernameBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(USERNAME_BOX_SYMBOL, HINT_SYMBOL, "Username", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(USERNAME_BOX_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda11() throws Throwable {
+  static Object configureUsernameBox$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(USERNAME_BOX_SYMBOL, HINT_SYMBOL, "Username", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(USERNAME_BOX_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda12() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda13() throws Throwable {
+  static Object configureHorizontalArrangement3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda14() throws Throwable {
+  static Object configurePasswordBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PASSWORD_BOX_SYMBOL, HINT_SYMBOL, "Password", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PASSWORD_BOX_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda15() throws Throwable {
+  static Object configurePasswordBox$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PASSWORD_BOX_SYMBOL, HINT_SYMBOL, "Password", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PASSWORD_BOX_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda16() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda17() throws Throwable {
+  static Object configureHorizontalArrangement4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda18() throws Throwable {
+  static Object configureHorizontalScrollArrange1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda19() throws Throwable {
+  static Object configureHorizontalScrollArrange1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda20() throws Throwable {
+  static Object configureAdMobBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda21() throws Throwable {
+  static Object configureAdMobBanner1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda22() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda23() throws Throwable {
+  static Object configureHorizontalArrangement5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda24() throws Throwable {
+  static Object configureLoginButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGIN_BUTTON_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOGIN_BUTTON_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda25() throws Throwable {
+  static Object configureLoginButton$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGIN_BUTTON_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOGIN_BUTTON_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
@@ -359,35 +359,35 @@ public class Main extends Form implements Runnable {
       }
     }
   }
-  static Object lambda26() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_5, NUMBER_TYPE);
   }
-  static Object lambda27() throws Throwable {
+  static Object configureHorizontalArrangement6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_5, NUMBER_TYPE);
   }
-  static Object lambda28() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Don't have an account?", TEXT_TYPE);
   }
-  static Object lambda29() throws Throwable {
+  static Object configureLabel2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Don't have an account?", TEXT_TYPE);
   }
-  static Object lambda30() throws Throwable {
+  static Object configureHorizontalScrollArrange2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda31() throws Throwable {
+  static Object configureHorizontalScrollArrange2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda32() throws Throwable {
+  static Object configureAdMobBanner2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda33() throws Throwable {
+  static Object configureAdMobBanner2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda34() throws Throwable {
+  static Object configureSignupButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIGNUP_BUTTON_SYMBOL, TEXT_SYMBOL, "Sign Up", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SIGNUP_BUTTON_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda35() throws Throwable {
+  static Object configureSignupButton$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIGNUP_BUTTON_SYMBOL, TEXT_SYMBOL, "Sign Up", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SIGNUP_BUTTON_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
@@ -395,10 +395,10 @@ public class Main extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
   }
-  static Object lambda36() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Complete tasks and earn money", TEXT_TYPE);
   }
-  static Object lambda37() throws Throwable {
+  static Object configureLabel3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Complete tasks and earn money", TEXT_TYPE);
   }
 

@@ -638,7 +638,7 @@ public class Register$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 16: 
-      o = Register.lambda2();
+      o = Register.nullValue();
       
       break;
     case 17: 
@@ -647,127 +647,127 @@ public class Register$frame extends ModuleBody {
       o = Values.empty;
       break;
     case 18: 
-      o = Register.lambda3();
+      o = Register.configureScreen();
       
       break;
     case 19: 
-      o = Register.lambda4();
+      o = Register.configureHorizontalArrangement1();
       
       break;
     case 20: 
-      o = Register.lambda5();
+      o = Register.configureHorizontalArrangement1$Mncompiled();
       
       break;
     case 21: 
-      o = Register.lambda6();
+      o = Register.configureLabel1();
       
       break;
     case 22: 
-      o = Register.lambda7();
+      o = Register.configureLabel1$Mncompiled();
       
       break;
     case 23: 
-      o = Register.lambda8();
+      o = Register.configureNameBox();
       
       break;
     case 24: 
-      o = Register.lambda9();
+      o = Register.configureNameBox$Mncompiled();
       
       break;
     case 25: 
-      o = Register.lambda10();
+      o = Register.configureHorizontalArrangement2();
       
       break;
     case 26: 
-      o = Register.lambda11();
+      o = Register.configureHorizontalArrangement2$Mncompiled();
       
       break;
     case 27: 
-      o = Register.lambda12();
+      o = Register.configureEmailBox();
       
       break;
     case 28: 
-      o = Register.lambda13();
+      o = Register.configureEmailBox$Mncompiled();
       
       break;
     case 29: 
-      o = Register.lambda14();
+      o = Register.configureHorizontalArrangement3();
       
       break;
     case 30: 
-      o = Register.lambda15();
+      o = Register.configureHorizontalArrangement3$Mncompiled();
       
       break;
     case 31: 
-      o = Register.lambda16();
+      o = Register.configureUsernameBox();
       
       break;
     case 32: 
-      o = Register.lambda17();
+      o = Register.configureUsernameBox$Mncompiled();
       
       break;
     case 33: 
-      o = Register.lambda18();
+      o = Register.configureHorizontalArrangement4();
       
       break;
     case 34: 
-      o = Register.lambda19();
+      o = Register.configureHorizontalArrangement4$Mncompiled();
       
       break;
     case 35: 
-      o = Register.lambda20();
+      o = Register.configurePasswordBox();
       
       break;
     case 36: 
-      o = Register.lambda21();
+      o = Register.configurePasswordBox$Mncompiled();
       
       break;
     case 37: 
-      o = Register.lambda22();
+      o = Register.configureHorizontalScrollArrange1();
       
       break;
     case 38: 
-      o = Register.lambda23();
+      o = Register.configureHorizontalScrollArrange1$Mncompiled();
       
       break;
     case 39: 
-      o = Register.lambda24();
+      o = Register.configureAdMobBanner1();
       
       break;
     case 40: 
-      o = Register.lambda25();
+      o = Register.configureAdMobBanner1$Mncompiled();
       
       break;
     case 41: 
-      o = Register.lambda26();
+      o = Register.configureSignupBtn();
       
       break;
     case 42: 
-      o = Register.lambda27();
+      o = Register.configureSignupBtn$Mncompiled();
       
       break;
     case 43: 
-      o = Register.lambda29();
+      o = Register.nameEmpty();
       
       break;
     case 44: 
-      o = Register.lambda30();
+      o = Register.emailEmpty();
       
       break;
     case 45: 
-      o = Register.lambda28();
+      o = Register.nameOrEmailEmpty();
       
       break;
     case 46: 
-      o = Register.lambda32();
+      o = Register.usernameEmpty();
       
       break;
     case 47: 
-      o = Register.lambda33();
+      o = Register.passwordEmpty();
       
       break;
     case 48: 
-      o = Register.lambda31();
+      o = Register.usernameOrPasswordEmpty();
       
       break;
     case 49: 
@@ -775,11 +775,11 @@ public class Register$frame extends ModuleBody {
       
       break;
     case 50: 
-      o = Register.lambda34();
+      o = Register.configureLabel2();
       
       break;
     case 51: 
-      o = Register.lambda35();
+      o = Register.configureLabel2$Mncompiled();
       
       break;
     default: 

@@ -22,335 +22,335 @@ public class Task$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 16:
-                result = Task.lambda2();
+                result = Task.nullValue();
                 break;
             case 17:
                 $main.$define();
                 result = Values.empty;
                 break;
             case 18:
-                result =  Task.lambda3();
+                result = Task.configureScreen();
                 break;
             case 19:
                 result = $main.Task$Initialize();
                 break;
             case 20:
-                result = Task.lambda4();
+                result = Task.configureHorizontalArrangement1();
                 break;
             case 21:
-                result = Task.lambda5();
+                result = Task.configureHorizontalArrangement1$Mncompiled();
                 break;
             case 22:
-                result = Task.lambda6();
+                result = Task.configureWalletlbl();
                 break;
             case 23:
-                result = Task.lambda7();
+                result = Task.configureWalletlbl$Mncompiled();
                 break;
             case 24:
-                result = Task.lambda8();
+                result = Task.configureHorizontalArrangement2();
                 break;
             case 25:
-                result = Task.lambda9();
+                result = Task.configureHorizontalArrangement2$Mncompiled();
                 break;
             case 26:
-                result = Task.lambda10();
+                result = Task.configureLabel1();
                 break;
             case 27:
-                result = Task.lambda11();
+                result = Task.configureLabel1$Mncompiled();
                 break;
             case 28:
-                result = Task.lambda12();
+                result = Task.configureHorizontalArrangement3();
                 break;
             case 29:
-                result = Task.lambda13();
+                result = Task.configureHorizontalArrangement3$Mncompiled();
                 break;
             case 30:
-                result = Task.lambda14();
+                result = Task.configureCountinglbl();
                 break;
             case 31:
-                result = Task.lambda15();
+                result = Task.configureCountinglbl$Mncompiled();
                 break;
             case 32:
-                result = Task.lambda16();
+                result = Task.configureHorizontalArrangement4();
                 break;
             case 33:
-                result = Task.lambda17();
+                result = Task.configureHorizontalArrangement4$Mncompiled();
                 break;
             case 34:
-                result = Task.lambda18();
+                result = Task.configureHorizontalScrollArrange1();
                 break;
             case 35:
-                result = Task.lambda19();
+                result = Task.configureHorizontalScrollArrange1$Mncompiled();
                 break;
             case 36:
-                result = Task.lambda20();
+                result = Task.configureAdMobBanner1();
                 break;
             case 37:
-                result = Task.lambda21();
+                result = Task.configureAdMobBanner1$Mncompiled();
                 break;
             case 38:
-                result = Task.lambda22();
+                result = Task.configureHorizontalArrangement5();
                 break;
             case 39:
-                result = Task.lambda23();
+                result = Task.configureHorizontalArrangement5$Mncompiled();
                 break;
             case 40:
-                result = Task.lambda24();
+                result = Task.configureLabel2();
                 break;
             case 41:
-                result = Task.lambda25();
+                result = Task.configureLabel2$Mncompiled();
                 break;
             case 42:
-                result = Task.lambda26();
+                result = Task.configureHorizontalArrangement6();
                 break;
             case 43:
-                result = Task.lambda27();
+                result = Task.configureHorizontalArrangement6$Mncompiled();
                 break;
             case 44:
-                result = Task.lambda28();
+                result = Task.configureLabel3();
                 break;
             case 45:
-                result = Task.lambda29();
+                result = Task.configureLabel3$Mncompiled();
                 break;
             case 46:
-                result = Task.lambda30();
+                result = Task.configureHorizontalArrangement7();
                 break;
             case 47:
-                result = Task.lambda31();
+                result = Task.configureHorizontalArrangement7$Mncompiled();
                 break;
             case 48:
-                result = Task.lambda32();
+                result = Task.configureLabel4();
                 break;
             case 49:
-                result = Task.lambda33();
+                result = Task.configureLabel4$Mncompiled();
                 break;
             case 50:
-                result = Task.lambda34();
+                result = Task.configureHorizontalArrangement8();
                 break;
             case 51:
-                result = Task.lambda35();
+                result = Task.configureHorizontalArrangement8$Mncompiled();
                 break;
             case 52:
-                result = Task.lambda36();
+                result = Task.configureLabel5();
                 break;
             case 53:
-                result = Task.lambda37();
+                result = Task.configureLabel5$Mncompiled();
                 break;
             case 54:
-                result = Task.lambda38();
+                result = Task.configureHorizontalArrangement9();
                 break;
             case 55:
-                result = Task.lambda39();
+                result = Task.configureHorizontalArrangement9$Mncompiled();
                 break;
             case 56:
-                result = Task.lambda40();
+                result = Task.configureLabel6();
                 break;
             case 57:
-                result = Task.lambda41();
+                result = Task.configureLabel6$Mncompiled();
                 break;
             case 58:
-                result = Task.lambda42();
+                result = Task.configureHorizontalArrangement10();
                 break;
             case 59:
-                result = Task.lambda43();
+                result = Task.configureHorizontalArrangement10$Mncompiled();
                 break;
             case 60:
-                result = Task.lambda44();
+                result = Task.configureHorizontalScrollArrange2();
                 break;
             case 61:
-                result = Task.lambda45();
+                result = Task.configureHorizontalScrollArrange2$Mncompiled();
                 break;
             case 62:
-                result = Task.lambda46();
+                result = Task.configureAdMobBanner2();
                 break;
             case 63:
-                result = Task.lambda47();
+                result = Task.configureAdMobBanner2$Mncompiled();
                 break;
             case 64:
-                result = Task.lambda48();
+                result = Task.configureHorizontalArrangement11();
                 break;
             case 65:
-                result = Task.lambda49();
+                result = Task.configureHorizontalArrangement11$Mncompiled();
                 break;
             case 66:
-                result = Task.lambda50();
+                result = Task.configureLabel7();
                 break;
             case 67:
-                result = Task.lambda51();
+                result = Task.configureLabel7$Mncompiled();
                 break;
             case 68:
-                result = Task.lambda52();
+                result = Task.configureHorizontalArrangement12();
                 break;
             case 69:
-                result = Task.lambda53();
+                result = Task.configureHorizontalArrangement12$Mncompiled();
                 break;
             case 70:
-                result = Task.lambda54();
+                result = Task.configureHorizontalScrollArrange3();
                 break;
             case 71:
-                result = Task.lambda55();
+                result = Task.configureHorizontalScrollArrange3$Mncompiled();
                 break;
             case 72:
-                result = Task.lambda56();
+                result = Task.configureAdMobBanner3();
                 break;
             case 73:
-                result = Task.lambda57();
+                result = Task.configureAdMobBanner3$Mncompiled();
                 break;
             case 74:
-                result = Task.lambda58();
+                result = Task.configureHorizontalArrangement13();
                 break;
             case 75:
-                result = Task.lambda59();
+                result = Task.configureHorizontalArrangement13$Mncompiled();
                 break;
             case 76:
-                result = Task.lambda60();
+                result = Task.configureStartbtn();
                 break;
             case 77:
-                result = Task.lambda61();
+                result = Task.configureStartbtn$Mncompiled();
                 break;
             case 78:
                 result = $main.Startbtn$Click();
                 break;
             case 79:
-                result = Task.lambda62();
+                result = Task.configureHorizontalArrangement14();
                 break;
             case 80:
-                result = Task.lambda63();
+                result = Task.configureHorizontalArrangement14$Mncompiled();
                 break;
             case 81:
-                result = Task.lambda64();
+                result = Task.configureClock1();
                 break;
             case 82:
-                result = Task.lambda65();
+                result = Task.configureClock1$Mncompiled();
                 break;
             case 83:
                 result = $main.Clock1$Timer();
                 break;
             case 84:
-                result = Task.lambda66();
+                result = Task.configureHorizontalArrangement15();
                 break;
             case 85:
-                result = Task.lambda67();
+                result = Task.configureHorizontalArrangement15$Mncompiled();
                 break;
             case 86:
-                result = Task.lambda68();
+                result = Task.configureLabel8();
                 break;
             case 87:
-                result = Task.lambda69();
+                result = Task.configureLabel8$Mncompiled();
                 break;
             case 88:
-                result = Task.lambda70();
+                result = Task.configureHorizontalArrangement16();
                 break;
             case 89:
-                result = Task.lambda71();
+                result = Task.configureHorizontalArrangement16$Mncompiled();
                 break;
             case 90:
-                result = Task.lambda72();
+                result = Task.configureHorizontalScrollArrange4();
                 break;
             case 91:
-                result = Task.lambda73();
+                result = Task.configureHorizontalScrollArrange4$Mncompiled();
                 break;
             case 92:
-                result = Task.lambda74();
+                result = Task.configureAdMobBanner4();
                 break;
             case 93:
-                result = Task.lambda75();
+                result = Task.configureAdMobBanner4$Mncompiled();
                 break;
             case 94:
-                result = Task.lambda76();
+                result = Task.configureHorizontalArrangement17();
                 break;
             case 95:
-                result = Task.lambda77();
+                result = Task.configureHorizontalArrangement17$Mncompiled();
                 break;
             case 96:
-                result = Task.lambda78();
+                result = Task.configureLabel9();
                 break;
             case 97:
-                result = Task.lambda79();
+                result = Task.configureLabel9$Mncompiled();
                 break;
             case 98:
-                result = Task.lambda80();
+                result = Task.configureHorizontalArrangement18();
                 break;
             case 99:
-                result = Task.lambda81();
+                result = Task.configureHorizontalArrangement18$Mncompiled();
                 break;
             case 100:
-                result = Task.lambda82();
+                result = Task.configureLabel10();
                 break;
             case 101:
-                result = Task.lambda83();
+                result = Task.configureLabel10$Mncompiled();
                 break;
             case 102:
-                result = Task.lambda84();
+                result = Task.configureHorizontalArrangement19();
                 break;
             case 103:
-                result = Task.lambda85();
+                result = Task.configureHorizontalArrangement19$Mncompiled();
                 break;
             case 104:
-                result = Task.lambda86();
+                result = Task.configureHorizontalScrollArrange5();
                 break;
             case 105:
-                result = Task.lambda87();
+                result = Task.configureHorizontalScrollArrange5$Mncompiled();
                 break;
             case 106:
-                result = Task.lambda88();
+                result = Task.configureAdMobBanner5();
                 break;
             case 107:
-                result = Task.lambda89();
+                result = Task.configureAdMobBanner5$Mncompiled();
                 break;
             case 108:
-                result = Task.lambda90();
+                result = Task.configureHorizontalArrangement20();
                 break;
             case 109:
-                result = Task.lambda91();
+                result = Task.configureHorizontalArrangement20$Mncompiled();
                 break;
             case 110:
-                result = Task.lambda92();
+                result = Task.configureLabel11();
                 break;
             case 111:
-                result = Task.lambda93();
+                result = Task.configureLabel11$Mncompiled();
                 break;
             case 112:
-                result = Task.lambda94();
+                result = Task.configureHorizontalArrangement21();
                 break;
             case 113:
-                result = Task.lambda95();
+                result = Task.configureHorizontalArrangement21$Mncompiled();
                 break;
             case 114:
-                result = Task.lambda96();
+                result = Task.configureHorizontalScrollArrange6();
                 break;
             case 115:
-                result = Task.lambda97();
+                result = Task.configureHorizontalScrollArrange6$Mncompiled();
                 break;
             case 116:
-                result = Task.lambda98();
+                result = Task.configureAdMobBanner6();
                 break;
             case 117:
-                result = Task.lambda99();
+                result = Task.configureAdMobBanner6$Mncompiled();
                 break;
             case 118:
-                result = Task.lambda100();
+                result = Task.configureHorizontalArrangement22();
                 break;
             case 119:
-                result = Task.lambda101();
+                result = Task.configureHorizontalArrangement22$Mncompiled();
                 break;
             case 120:
-                result = Task.lambda102();
+                result = Task.configureLabel12();
                 break;
             case 121:
-                result = Task.lambda103();
+                result = Task.configureLabel12$Mncompiled();
                 break;
             case 122:
-                result = Task.lambda104();
+                result = Task.configureHorizontalArrangement23();
                 break;
             case 123:
-                result = Task.lambda105();
+                result = Task.configureHorizontalArrangement23$Mncompiled();
                 break;
             case 124:
-                result = Task.lambda106();
+                result = Task.configureClock3();
                 break;
             case 125:
-                result = Task.lambda107();
+                result = Task.configureClock3$Mncompiled();
                 break;
             case 126:
                 result = $main.Clock3$Timer();

@@ -417,10 +417,10 @@ public class Task extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Newmaking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -432,192 +432,192 @@ public class Task extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION)), JOIN_LOCATION, "join"), TEXT_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda5() throws Throwable {
+  static Object configureHorizontalArrangement1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda6() throws Throwable {
+  static Object configureWalletlbl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, "Wallet : Rs 0", TEXT_TYPE);
   }
-  static Object lambda7() throws Throwable {
+  static Object configureWalletlbl$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, "Wallet : Rs 0", TEXT_TYPE);
   }
-  static Object lambda8() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda9() throws Throwable {
+  static Object configureHorizontalArrangement2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda10() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Your task starts when the countdown ends", TEXT_TYPE);
   }
-  static Object lambda11() throws Throwable {
+  static Object configureLabel1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Your task starts when the countdown ends", TEXT_TYPE);
   }
-  static Object lambda12() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda13() throws Throwable {
+  static Object configureHorizontalArrangement3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda14() throws Throwable {
+  static Object configureCountinglbl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_40, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_SYMBOL, "10", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda15() throws Throwable {
+  static Object configureCountinglbl$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_40, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_SYMBOL, "10", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda16() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda17() throws Throwable {
+  static Object configureHorizontalArrangement4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda18() throws Throwable {
+  static Object configureHorizontalScrollArrange1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda19() throws Throwable {
+  static Object configureHorizontalScrollArrange1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda20() throws Throwable {
+  static Object configureAdMobBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda21() throws Throwable {
+  static Object configureAdMobBanner1$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_1", TEXT_TYPE);
   }
-  static Object lambda22() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda23() throws Throwable {
+  static Object configureHorizontalArrangement5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda24() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Step 1: Wait for the countdown", TEXT_TYPE);
   }
-  static Object lambda25() throws Throwable {
+  static Object configureLabel2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Step 1: Wait for the countdown", TEXT_TYPE);
   }
-  static Object lambda26() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda27() throws Throwable {
+  static Object configureHorizontalArrangement6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda28() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Step 2: Tap Start Task", TEXT_TYPE);
   }
-  static Object lambda29() throws Throwable {
+  static Object configureLabel3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Step 2: Tap Start Task", TEXT_TYPE);
   }
-  static Object lambda30() throws Throwable {
+  static Object configureHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda31() throws Throwable {
+  static Object configureHorizontalArrangement7$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda32() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Step 3: Click any banner ad", TEXT_TYPE);
   }
-  static Object lambda33() throws Throwable {
+  static Object configureLabel4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Step 3: Click any banner ad", TEXT_TYPE);
   }
-  static Object lambda34() throws Throwable {
+  static Object configureHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda35() throws Throwable {
+  static Object configureHorizontalArrangement8$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda36() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Step 4: Install an app and come back", TEXT_TYPE);
   }
-  static Object lambda37() throws Throwable {
+  static Object configureLabel5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Step 4: Install an app and come back", TEXT_TYPE);
   }
-  static Object lambda38() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda39() throws Throwable {
+  static Object configureHorizontalArrangement9$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda40() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Step 5: Tap Complete to earn Rs 5", TEXT_TYPE);
   }
-  static Object lambda41() throws Throwable {
+  static Object configureLabel6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Step 5: Tap Complete to earn Rs 5", TEXT_TYPE);
   }
-  static Object lambda42() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda43() throws Throwable {
+  static Object configureHorizontalArrangement10$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda44() throws Throwable {
+  static Object configureHorizontalScrollArrange2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda45() throws Throwable {
+  static Object configureHorizontalScrollArrange2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda46() throws Throwable {
+  static Object configureAdMobBanner2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda47() throws Throwable {
+  static Object configureAdMobBanner2$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_2", TEXT_TYPE);
   }
-  static Object lambda48() throws Throwable {
+  static Object configureHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda49() throws Throwable {
+  static Object configureHorizontalArrangement11$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda50() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "Rs 5 is added for every task", TEXT_TYPE);
   }
-  static Object lambda51() throws Throwable {
+  static Object configureLabel7$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "Rs 5 is added for every task", TEXT_TYPE);
   }
-  static Object lambda52() throws Throwable {
+  static Object configureHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda53() throws Throwable {
+  static Object configureHorizontalArrangement12$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda54() throws Throwable {
+  static Object configureHorizontalScrollArrange3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda55() throws Throwable {
+  static Object configureHorizontalScrollArrange3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda56() throws Throwable {
+  static Object configureAdMobBanner3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER3_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_3", TEXT_TYPE);
   }
-  static Object lambda57() throws Throwable {
+  static Object configureAdMobBanner3$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER3_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_3", TEXT_TYPE);
   }
-  static Object lambda58() throws Throwable {
+  static Object configureHorizontalArrangement13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda59() throws Throwable {
+  static Object configureHorizontalArrangement13$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda60() throws Throwable {
+  static Object configureStartbtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, TEXT_SYMBOL, "Start Task", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda61() throws Throwable {
+  static Object configureStartbtn$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, TEXT_SYMBOL, "Start Task", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
@@ -626,17 +626,17 @@ public class Task extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StartTask"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
   }
-  static Object lambda62() throws Throwable {
+  static Object configureHorizontalArrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda63() throws Throwable {
+  static Object configureHorizontalArrangement14$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda64() throws Throwable {
+  static Object configureClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_1000, NUMBER_TYPE);
   }
-  static Object lambda65() throws Throwable {
+  static Object configureClock1$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_1000, NUMBER_TYPE);
   }
@@ -649,131 +649,131 @@ public class Task extends Form implements Runnable {
     }
     return Values.empty;
   }
-  static Object lambda66() throws Throwable {
+  static Object configureHorizontalArrangement15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda67() throws Throwable {
+  static Object configureHorizontalArrangement15$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda68() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Your wallet shows on Home", TEXT_TYPE);
   }
-  static Object lambda69() throws Throwable {
+  static Object configureLabel8$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Your wallet shows on Home", TEXT_TYPE);
   }
-  static Object lambda70() throws Throwable {
+  static Object configureHorizontalArrangement16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda71() throws Throwable {
+  static Object configureHorizontalArrangement16$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda72() throws Throwable {
+  static Object configureHorizontalScrollArrange4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE4_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda73() throws Throwable {
+  static Object configureHorizontalScrollArrange4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE4_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda74() throws Throwable {
+  static Object configureAdMobBanner4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER4_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_4", TEXT_TYPE);
   }
-  static Object lambda75() throws Throwable {
+  static Object configureAdMobBanner4$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER4_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_4", TEXT_TYPE);
   }
-  static Object lambda76() throws Throwable {
+  static Object configureHorizontalArrangement17() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda77() throws Throwable {
+  static Object configureHorizontalArrangement17$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda78() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "New tasks every day", TEXT_TYPE);
   }
-  static Object lambda79() throws Throwable {
+  static Object configureLabel9$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "New tasks every day", TEXT_TYPE);
   }
-  static Object lambda80() throws Throwable {
+  static Object configureHorizontalArrangement18() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda81() throws Throwable {
+  static Object configureHorizontalArrangement18$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda82() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Keep the app open during a task", TEXT_TYPE);
   }
-  static Object lambda83() throws Throwable {
+  static Object configureLabel10$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Keep the app open during a task", TEXT_TYPE);
   }
-  static Object lambda84() throws Throwable {
+  static Object configureHorizontalArrangement19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda85() throws Throwable {
+  static Object configureHorizontalArrangement19$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda86() throws Throwable {
+  static Object configureHorizontalScrollArrange5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE5_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda87() throws Throwable {
+  static Object configureHorizontalScrollArrange5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE5_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda88() throws Throwable {
+  static Object configureAdMobBanner5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER5_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_5", TEXT_TYPE);
   }
-  static Object lambda89() throws Throwable {
+  static Object configureAdMobBanner5$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER5_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_5", TEXT_TYPE);
   }
-  static Object lambda90() throws Throwable {
+  static Object configureHorizontalArrangement20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT20_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda91() throws Throwable {
+  static Object configureHorizontalArrangement20$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT20_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda92() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come back tomorrow for more", TEXT_TYPE);
   }
-  static Object lambda93() throws Throwable {
+  static Object configureLabel11$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come back tomorrow for more", TEXT_TYPE);
   }
-  static Object lambda94() throws Throwable {
+  static Object configureHorizontalArrangement21() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda95() throws Throwable {
+  static Object configureHorizontalArrangement21$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda96() throws Throwable {
+  static Object configureHorizontalScrollArrange6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE6_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda97() throws Throwable {
+  static Object configureHorizontalScrollArrange6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE6_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda98() throws Throwable {
+  static Object configureAdMobBanner6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER6_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_6", TEXT_TYPE);
   }
-  static Object lambda99() throws Throwable {
+  static Object configureAdMobBanner6$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER6_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_AD_UNIT_ID_6", TEXT_TYPE);
   }
-  static Object lambda100() throws Throwable {
+  static Object configureHorizontalArrangement22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT22_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda101() throws Throwable {
+  static Object configureHorizontalArrangement22$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT22_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda102() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Thank you for using the app", TEXT_TYPE);
   }
-  static Object lambda103() throws Throwable {
+  static Object configureLabel12$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Thank you for using the app", TEXT_TYPE);
   }
-  static Object lambda104() throws Throwable {
+  static Object configureHorizontalArrangement23() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda105() throws Throwable {
+  static Object configureHorizontalArrangement23$Mncompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
   }
-  static Object lambda106() throws Throwable {
+  static Object configureClock3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_3000, NUMBER_TYPE);
   }
-  static Object lambda107() throws Throwable {
+  static Object configureClock3$Mncompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL_3000, NUMBER_TYPE);
   }
