@@ -137,7 +137,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol WALLETLBL_SYMBOL;
   static final SimpleSymbol TEXT_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition JOIN_ARG_TYPES;
   static final SimpleSymbol P$SHOW_WALLET_SYMBOL;
   static final SimpleSymbol ACTION_BAR_SYMBOL;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -149,7 +149,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol HOME_BACK_PRESSED_SYMBOL;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYMBOL;
-  static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol BACK_PRESSED_EVENT_SYMBOL;
   static final SimpleSymbol HOME_INITIALIZE_SYMBOL;
   static final SimpleSymbol SIDEBAR1_SYMBOL;
@@ -157,7 +157,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol TINY_DB1_SYMBOL;
   static final SimpleSymbol GET_VALUE_SYMBOL;
   static final SimpleSymbol ANY_SYMBOL;
-  static final PairWithPosition GET_MONEY_LOCATION;
+  static final PairWithPosition GET_MONEY_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_EVENT_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_STATIC;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
@@ -189,7 +189,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SHAREBTN_CLICK_SYMBOL;
   static final SimpleSymbol SHARER1_SYMBOL;
   static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
-  static final PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYMBOL;
   static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_STATIC;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1_SYMBOL;
@@ -206,7 +206,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol LABEL5_SYMBOL;
   static final SimpleSymbol BUTTON2_SYMBOL;
   static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final FString SIDEBAR_CLASS_STATIC;
   static final SimpleSymbol SIDEBAR1_AFTER_SELECTING_SYMBOL;
   static final SimpleSymbol AFTER_SELECTING_EVENT_SYMBOL;
@@ -214,7 +214,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol LABEL6_SYMBOL;
   static final FString NOTIFIER_CLASS_STATIC;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-  static final PairWithPosition EQUAL_LOCATION;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   static final SimpleSymbol AFTER_CHOOSING_EVENT_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT12_SYMBOL;
   static final SimpleSymbol LABEL7_SYMBOL;
@@ -260,7 +260,7 @@ public class Home extends Form implements Runnable {
       WALLETLBL_SYMBOL = (SimpleSymbol)new SimpleSymbol("Walletlbl").readResolve();
       TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Home.yail",
           863888),
@@ -277,7 +277,7 @@ public class Home extends Form implements Runnable {
       HOME_BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Home$BackPressed").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SHOW_CHOOSE_DIALOG_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -299,7 +299,7 @@ public class Home extends Form implements Runnable {
       TINY_DB1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       GET_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      GET_MONEY_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_MONEY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Home.yail",
           863646),
@@ -336,7 +336,7 @@ public class Home extends Form implements Runnable {
       SHAREBTN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sharebtn$Click").readResolve();
       SHARER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sharer1").readResolve();
       SHARE_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
-      SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Home.yail",
           863540);
       HORIZONTAL_ARRANGEMENT7_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
@@ -355,7 +355,7 @@ public class Home extends Form implements Runnable {
       LABEL5_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       BUTTON2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       BUTTON2_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Home.yail",
           863434);
       SIDEBAR_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.Sidebar");
@@ -365,7 +365,7 @@ public class Home extends Form implements Runnable {
       LABEL6_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       NOTIFIER_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      EQUAL_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Home.yail",
           863322),
@@ -400,13 +400,13 @@ public class Home extends Form implements Runnable {
     return null;
   }
   static Object showWallet(Object $money) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_LOCATION, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
   }
   static Object initialShowWallet() throws Throwable {
     return pShowWalletProcedure;
   }
   static Object showWallet$Mncompiled(Object $money) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_LOCATION, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", $money), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
   }
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -418,12 +418,12 @@ public class Home extends Form implements Runnable {
   }
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, LList.makeList(new Object[] { "Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE }, 0), SHOW_CHOOSE_DIALOG_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, LList.makeList(new Object[] { "Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE }, 0), SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
   public Object Home$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SIDEBAR1_SYMBOL, ELEMENTS_FROM_STRING_SYMBOL, "Task,About,Contact", TEXT_TYPE);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_ARG_TYPES));
   }
   static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ONE, NUMBER_TYPE);
@@ -511,7 +511,7 @@ public class Home extends Form implements Runnable {
   }
   public Object Sharebtn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SHARER1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Earn money by completing simple tasks in this app"), SHARE_MESSAGE_LOCATION);
+    return runtime.callComponentMethod(SHARER1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Earn money by completing simple tasks in this app"), SHARE_MESSAGE_ARG_TYPES);
   }
   static Object configureHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
@@ -583,11 +583,11 @@ public class Home extends Form implements Runnable {
   }
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
   public Object Sidebar1$AfterSelecting(Object $selection, Object $index) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($selection), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($selection), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
   static Object configureHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
@@ -603,7 +603,7 @@ public class Home extends Form implements Runnable {
   }
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   static Object configureHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
@@ -627,7 +627,7 @@ public class Home extends Form implements Runnable {
   }
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOW_WALLET_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_ARG_TYPES));
   }
   static Object configureHorizontalArrangement13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);

@@ -139,16 +139,16 @@ public class Main extends Form implements Runnable {
   static final FString BUTTON_CLASS_STATIC;
   static final SimpleSymbol LOGIN_BUTTON_SYMBOL;
   static final SimpleSymbol LOGIN_BUTTON_CLICK_SYMBOL;
-  static final PairWithPosition IS_EMPTY_LOCATION;
+  static final PairWithPosition IS_EMPTY_ARG_TYPES;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
   static final SimpleSymbol SHOW_ALERT_SYMBOL;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol TINY_DB1_SYMBOL;
   static final SimpleSymbol GET_VALUE_SYMBOL;
   static final SimpleSymbol ANY_SYMBOL;
-  static final PairWithPosition GET_VALUE_LOCATION;
-  static final PairWithPosition EQUAL_LOCATION;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
+  static final PairWithPosition EQUAL_ARG_TYPES;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final SimpleSymbol CLICK_EVENT_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL;
   static final SimpleSymbol LABEL2_SYMBOL;
@@ -217,30 +217,30 @@ public class Main extends Form implements Runnable {
       BUTTON_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.Button");
       LOGIN_BUTTON_SYMBOL = (SimpleSymbol)new SimpleSymbol("Login_Button").readResolve();
       LOGIN_BUTTON_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Login_Button$Click").readResolve();
-      IS_EMPTY_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      IS_EMPTY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863894);
       NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SHOW_ALERT_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863788);
       TINY_DB1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       GET_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863676),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863682);
-      EQUAL_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863564),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863570);
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Main.yail",
           863458);
       CLICK_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -349,13 +349,13 @@ public class Main extends Form implements Runnable {
   }
   public Object Login_Button$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_LOCATION, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Please enter your username and password"), SHOW_ALERT_LOCATION);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Please enter your username and password"), SHOW_ALERT_ARG_TYPES);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL), ""), GET_VALUE_LOCATION), runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), EQUAL_LOCATION, "=") != Boolean.FALSE) {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL), ""), GET_VALUE_ARG_TYPES), runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
       } else {
-        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Wrong username or password"), SHOW_ALERT_LOCATION);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Wrong username or password"), SHOW_ALERT_ARG_TYPES);
       }
     }
   }
@@ -393,7 +393,7 @@ public class Main extends Form implements Runnable {
   }
   public Object Signup_Button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
   static Object configureLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Complete tasks and earn money", TEXT_TYPE);

@@ -135,16 +135,16 @@ public class Register extends Form implements Runnable {
   static final SimpleSymbol AD_UNIT_ID_SYMBOL;
   static final FString BUTTON_CLASS_STATIC;
   static final SimpleSymbol SIGNUP_BTN_SYMBOL;
-  static final PairWithPosition IS_EMPTY_LOCATION;
+  static final PairWithPosition IS_EMPTY_ARG_TYPES;
   static final SimpleSymbol SIGNUP_BTN_CLICK_SYMBOL;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
   static final SimpleSymbol SHOW_ALERT_SYMBOL;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol TINY_DB1_SYMBOL;
   static final SimpleSymbol STORE_VALUE_SYMBOL;
   static final SimpleSymbol ANY_SYMBOL;
-  static final PairWithPosition STORE_VALUE_LOCATION;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final SimpleSymbol CLICK_EVENT_SYMBOL;
   static final SimpleSymbol LABEL2_SYMBOL;
   static final FString TINY_DB_CLASS_STATIC;
@@ -205,25 +205,25 @@ public class Register extends Form implements Runnable {
       AD_UNIT_ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       BUTTON_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.Button");
       SIGNUP_BTN_SYMBOL = (SimpleSymbol)new SimpleSymbol("Signup_Btn").readResolve();
-      IS_EMPTY_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      IS_EMPTY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Register.yail",
           863894);
       SIGNUP_BTN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Signup_Btn$Click").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SHOW_ALERT_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Register.yail",
           863788);
       TINY_DB1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       STORE_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      STORE_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Register.yail",
           863676),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Register.yail",
           863682);
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Register.yail",
           863570);
       CLICK_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -338,28 +338,28 @@ public class Register extends Form implements Runnable {
     return runtime.processOrDelayed$V(new Object[] { nameEmptyThunk, emailEmptyThunk });
   }
   static Object nameEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(NAME_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_LOCATION, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(NAME_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_ARG_TYPES, "is text empty?");
   }
   static Object emailEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(EMAIL_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_LOCATION, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(EMAIL_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_ARG_TYPES, "is text empty?");
   }
   static Object usernameOrPasswordEmpty() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { usernameEmptyThunk, passwordEmptyThunk });
   }
   static Object usernameEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_LOCATION, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_ARG_TYPES, "is text empty?");
   }
   static Object passwordEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_LOCATION, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), IS_EMPTY_ARG_TYPES, "is text empty?");
   }
   public Object Signup_Btn$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] { nameOrEmailEmptyThunk, usernameOrPasswordEmptyThunk }) != Boolean.FALSE) {
-      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Please fill all the details"), SHOW_ALERT_LOCATION);
+      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Please fill all the details"), SHOW_ALERT_ARG_TYPES);
     }
-    runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL), runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), STORE_VALUE_LOCATION);
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Account created, please login"), SHOW_ALERT_LOCATION);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2(runtime.getProperty$1(USERNAME_BOX_SYMBOL, TEXT_SYMBOL), runtime.getProperty$1(PASSWORD_BOX_SYMBOL, TEXT_SYMBOL)), STORE_VALUE_ARG_TYPES);
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Account created, please login"), SHOW_ALERT_ARG_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
   static Object configureLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Sign up once, then log in to start earning", TEXT_TYPE);

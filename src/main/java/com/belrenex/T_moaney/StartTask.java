@@ -206,18 +206,18 @@ public class StartTask extends Form implements Runnable {
    * source position used in error reports. For example, (text any) covers GetValue's tag and
    * default.
    */
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol SHOW_ALERT_SYMBOL;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
-  static final PairWithPosition STORE_MONEY_LOCATION;
-  static final PairWithPosition GET_MONEY2_LOCATION;
-  static final PairWithPosition STORE_MONEY2_LOCATION;
+  static final PairWithPosition STORE_MONEY_ARG_TYPES;
+  static final PairWithPosition GET_MONEY2_ARG_TYPES;
+  static final PairWithPosition STORE_MONEY2_ARG_TYPES;
   static final SimpleSymbol STORE_VALUE_SYMBOL;
   static final SimpleSymbol TINY_DB2_SYMBOL;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition ADD_OPERATOR_LOCATION;
-  static final PairWithPosition GET_MONEY_LOCATION;
+  static final PairWithPosition ADD_OPERATOR_ARG_TYPES;
+  static final PairWithPosition GET_MONEY_ARG_TYPES;
   static final SimpleSymbol GET_VALUE_SYMBOL;
   static final SimpleSymbol TINY_DB1_SYMBOL;
   static final FString BUTTON_CLASS_STATIC;
@@ -307,7 +307,7 @@ public class StartTask extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
   static final SimpleSymbol INITIALIZE_SYMBOL;
-  static final SimpleSymbol START_TASK_Initialize;
+  static final SimpleSymbol START_TASK_INITIALIZE_SYMBOL;
   static final SimpleSymbol SHOW_REWARDED_AD_SYMBOL;
   static final SimpleSymbol IS_REWARDED_AD_READY_SYMBOL;
   static final SimpleSymbol ENHANCE_CONNECTOR1_SYMBOL;
@@ -411,31 +411,31 @@ public class StartTask extends Form implements Runnable {
       COMPLETEBTN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Completebtn$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // (text) is the single screen-name argument that open another screen coerces to text.
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864981);
       // (text) is the single message argument of Notifier1.ShowAlert.
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864904);
       SHOW_ALERT_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       // (text any) covers the tag and the value passed to Tiny_DB1.StoreValue for "Money".
-      STORE_MONEY_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      STORE_MONEY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864787),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864781);
       // (text any) covers the tag and the default passed to Tiny_DB2.GetValue for "Money2".
-      GET_MONEY2_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_MONEY2_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864674),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864668);
       // (text any) covers the tag and the value for Tiny_DB2.StoreValue of "Money2".
-      STORE_MONEY2_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      STORE_MONEY2_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864544),
@@ -446,14 +446,14 @@ public class StartTask extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // (number number) makes both operands of + numbers. The literal text "5" and a stored text
       // value therefore add numerically instead of failing on text.
-      ADD_OPERATOR_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      ADD_OPERATOR_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864428),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864420);
       // (text any) covers the tag and the default passed to Tiny_DB1.GetValue for "Money".
-      GET_MONEY_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_MONEY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/StartTask.yail",
           864407),
@@ -559,7 +559,7 @@ public class StartTask extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      START_TASK_Initialize = (SimpleSymbol)new SimpleSymbol("StartTask$Initialize").readResolve();
+      START_TASK_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("StartTask$Initialize").readResolve();
       SHOW_REWARDED_AD_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowRewardedAd").readResolve();
       IS_REWARDED_AD_READY_SYMBOL = (SimpleSymbol)new SimpleSymbol("IsRewardedAdReady").readResolve();
       ENHANCE_CONNECTOR1_SYMBOL = (SimpleSymbol)new SimpleSymbol("EnhanceConnector1").readResolve();
@@ -860,26 +860,26 @@ public class StartTask extends Form implements Runnable {
     // first use the default gives 0 + 5 = 5. The sum replaces g$Points.
     runtime.addGlobalVarToCurrentFormEnvironment(G_POINTS_SYMBOL,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION), "5"),
-        ADD_OPERATOR_LOCATION, "+"));
+        LList.list2(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_ARG_TYPES), "5"),
+        ADD_OPERATOR_ARG_TYPES, "+"));
     // "Money2" in Tiny_DB2 is written before Label2 reads it back, so the label receives the new
     // sum. Swapping these two steps would show the previous value.
     runtime.callComponentMethod(TINY_DB2_SYMBOL, STORE_VALUE_SYMBOL,
         LList.list2("Money2",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_POINTS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_MONEY2_LOCATION);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_POINTS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_MONEY2_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL,
-        runtime.callComponentMethod(TINY_DB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money2", "0"), GET_MONEY2_LOCATION), TEXT_TYPE);
+        runtime.callComponentMethod(TINY_DB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money2", "0"), GET_MONEY2_ARG_TYPES), TEXT_TYPE);
     // "Money" in Tiny_DB1 is overwritten last with the same sum, and the next click starts from
     // it. With an empty store, successive clicks give 5, 10, 15.
     runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL,
         LList.list2("Money",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_POINTS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_MONEY_LOCATION);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_POINTS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_MONEY_ARG_TYPES);
     // Shows a one-button alert with the fixed message. It does not block, so the screen change
     // below follows at once.
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Congtarts!!! 5 Rupees Added To Your Wallet"), SHOW_ALERT_LOCATION);
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Congtarts!!! 5 Rupees Added To Your Wallet"), SHOW_ALERT_ARG_TYPES);
     // Opens the screen named "Home", with the name coerced to text. Its result is returned as the
     // handler's result.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_ANOTHER_SCREEN_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_ANOTHER_SCREEN_ARG_TYPES,
         "open another screen");
   }
   /**
@@ -964,7 +964,7 @@ public class StartTask extends Form implements Runnable {
     // event symbol as name.
     initialPointsThunk = new ModuleMethod(frame, 18, null, 0);
     configureScreenThunk = new ModuleMethod(frame, 19, null, 0);
-    this.StartTask$Initialize = new ModuleMethod(frame, 20, START_TASK_Initialize, 0);
+    this.StartTask$Initialize = new ModuleMethod(frame, 20, START_TASK_INITIALIZE_SYMBOL, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1$MnCompiledThunk = new ModuleMethod(frame, 22, null, 0);
     countinglblThunk = new ModuleMethod(frame, 23, null, 0);
@@ -1300,10 +1300,10 @@ public class StartTask extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler binding and event registration come as a pair. The binding lets lookupHandler find
       // the procedure, and the registration makes the event reach dispatchEvent.
-      runtime.addToCurrentFormEnvironment(START_TASK_Initialize, this.StartTask$Initialize);
+      runtime.addToCurrentFormEnvironment(START_TASK_INITIALIZE_SYMBOL, this.StartTask$Initialize);
     }
     else {
-      addToFormEnvironment(START_TASK_Initialize, this.StartTask$Initialize);
+      addToFormEnvironment(START_TASK_INITIALIZE_SYMBOL, this.StartTask$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartTask", "Initialize");

@@ -181,8 +181,8 @@ public class Task extends Form implements Runnable {
   static final SimpleSymbol TINY_DB1_SYMBOL;
   static final SimpleSymbol GET_VALUE_SYMBOL;
   static final SimpleSymbol ANY_SYMBOL;
-  static final PairWithPosition GET_MONEY_LOCATION;
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition GET_MONEY_ARG_TYPES;
+  static final PairWithPosition JOIN_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_EVENT_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_STATIC;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
@@ -231,7 +231,7 @@ public class Task extends Form implements Runnable {
   static final FString BUTTON_CLASS_STATIC;
   static final SimpleSymbol STARTBTN_SYMBOL;
   static final SimpleSymbol STARTBTN_CLICK_SYMBOL;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final SimpleSymbol CLICK_EVENT_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT14_SYMBOL;
   static final FString CLOCK_CLASS_STATIC;
@@ -240,9 +240,9 @@ public class Task extends Form implements Runnable {
   static final IntNum TIMER_INTERVAL_1000;
   static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
   static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
-  static final PairWithPosition SUBTRACT_LOCATION;
+  static final PairWithPosition SUBTRACT_ARG_TYPES;
   static final IntNum ZERO;
-  static final PairWithPosition EQUAL_LOCATION;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   static final SimpleSymbol TIMER_EVENT_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT15_SYMBOL;
   static final SimpleSymbol LABEL8_SYMBOL;
@@ -301,13 +301,13 @@ public class Task extends Form implements Runnable {
       TINY_DB1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       GET_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      GET_MONEY_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_MONEY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863888),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863894);
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863776),
@@ -361,7 +361,7 @@ public class Task extends Form implements Runnable {
       BUTTON_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.Button");
       STARTBTN_SYMBOL = (SimpleSymbol)new SimpleSymbol("Startbtn").readResolve();
       STARTBTN_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Startbtn$Click").readResolve();
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863670);
       CLICK_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -372,14 +372,14 @@ public class Task extends Form implements Runnable {
       TIMER_INTERVAL_1000 = IntNum.make(1000);
       TIMER_INTERVAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       CLOCK1_TIMER_SYMBOL = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      SUBTRACT_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863558),
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863564);
       ZERO = IntNum.make(0);
-      EQUAL_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1561644466998_0.8119833358557084-0/youngandroidproject/../src/com/appmaker/T_moaney/Task.yail",
           863446),
@@ -430,7 +430,7 @@ public class Task extends Form implements Runnable {
   }
   public Object Task$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_LOCATION)), JOIN_LOCATION, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WALLETLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallet : Rs ", runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Money", "0"), GET_MONEY_ARG_TYPES)), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
   }
   static Object configureHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
@@ -624,7 +624,7 @@ public class Task extends Form implements Runnable {
   }
   public Object Startbtn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StartTask"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StartTask"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
   static Object configureHorizontalArrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, PERCENT_2, NUMBER_TYPE);
@@ -642,8 +642,8 @@ public class Task extends Form implements Runnable {
   }
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(COUNTINGLBL_SYMBOL, TEXT_SYMBOL), ONE), SUBTRACT_LOCATION, "-"), TEXT_TYPE);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COUNTINGLBL_SYMBOL, TEXT_SYMBOL), ZERO), EQUAL_LOCATION, "=") != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(COUNTINGLBL_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(COUNTINGLBL_SYMBOL, TEXT_SYMBOL), ONE), SUBTRACT_ARG_TYPES, "-"), TEXT_TYPE);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COUNTINGLBL_SYMBOL, TEXT_SYMBOL), ZERO), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(STARTBTN_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     }
