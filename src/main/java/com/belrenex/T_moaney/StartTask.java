@@ -54,7 +54,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,9 +467,7 @@ public class StartTask extends Form implements Runnable {
       // IntNum.make with a two-word array reads the words low first. The zero high word keeps the
       // result positive, so the low word -1499549 becomes 4294967296 - 1499549 = 4293467747 rather
       // than a negative number.
-      int[] completebtnColor = new int[2];
-      completebtnColor[0] = -1499549;
-      COMPLETEBTN_BACKGROUND_COLOR = IntNum.make(completebtnColor);
+      COMPLETEBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -1499549, 0 });
       COMPLETEBTN_SYMBOL = (SimpleSymbol)new SimpleSymbol("Completebtn").readResolve();
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -519,9 +516,7 @@ public class StartTask extends Form implements Runnable {
       LABEL_FONT_SIZE = IntNum.make(20);
       // Same two-word form as the button colour: the zero high word turns the low word into its
       // unsigned 32-bit value.
-      int[] label1Color = new int[2];
-      label1Color[0] = -7617718;
-      LABEL1_BACKGROUND_COLOR = IntNum.make(label1Color);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[] { -7617718, 0 });
       LABEL1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       CLICKANYBANNER_CLASS_STATIC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -547,9 +542,7 @@ public class StartTask extends Form implements Runnable {
       FONT_SIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       // Same two-word form again, so the colour reaches BackgroundColor as a positive number.
-      int[] countinglblColor = new int[2];
-      countinglblColor[0] = -769226;
-      COUNTINGLBL_BACKGROUND_COLOR = IntNum.make(countinglblColor);
+      COUNTINGLBL_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       COUNTINGLBL_SYMBOL = (SimpleSymbol)new SimpleSymbol("Countinglbl").readResolve();
       COUNTINGLBL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -956,9 +949,8 @@ public class StartTask extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
     // nullValueThunk alone carries a source-location property, which Kawa can use in error
     // reports. Like the other thunks, it is stored in a static field.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7437153669478740253.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7437153669478740253.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     // Anonymous thunks get a null name. Handler wrappers such as StartTask$Initialize get their
     // event symbol as name.
@@ -1014,16 +1006,12 @@ public class StartTask extends Form implements Runnable {
    * get "abc" and interns the result.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         // A list that does not end in the empty list raises WrongType instead of a bare
         // ClassCastException.
@@ -1043,7 +1031,7 @@ public class StartTask extends Form implements Runnable {
     }
     // reverseInPlace may reuse the cells of names, which is local to this call, so no caller's
     // list is changed.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1079,23 +1067,10 @@ public class StartTask extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. With a null
-   * environment, i goes 1 then 2, the low bit is 0, so isBound is never called; with an
-   * environment, i goes 0 then 1.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    // When x is false, x itself becomes the inner condition's value, so the outer test is false
-    // and defaultValue is returned.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1189,17 +1164,12 @@ public class StartTask extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // If the form's own PermissionNeeded handler needed a permission, the exception goes to
           // processException. Any other sender or event reports through PermissionDenied with the
           // missing permission; for example, a Click on Completebtn leads to
           // PermissionDenied(Completebtn, "Click", permission).
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1564,13 +1534,11 @@ public class StartTask extends Form implements Runnable {
       // Binding the form under FORM_NAME_SYMBOL lets components whose container is the screen find
       // it through lookupInFormEnvironment.
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, newest first, because this list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1583,12 +1551,10 @@ public class StartTask extends Form implements Runnable {
       try {
         // *the-null-value* is consed on last, so after the reverse it is created after g$Points.
         addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1598,7 +1564,6 @@ public class StartTask extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1612,7 +1577,6 @@ public class StartTask extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1626,19 +1590,16 @@ public class StartTask extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1654,7 +1615,6 @@ public class StartTask extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1666,12 +1626,10 @@ public class StartTask extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1683,13 +1641,11 @@ public class StartTask extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A YailRuntimeError from any pass stops the remaining steps and is shown through
