@@ -18,14 +18,13 @@ public class About$frame extends ModuleBody {
     switch (method.selector) {
       case 1: /* Apply onCreate in container About */
         {
-          About about = $main;
           Bundle bundle;
           try {
             bundle = (Bundle) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
-          about.onCreate(bundle);
+          $main.onCreate(bundle);
           return Values.empty;
         }
       case 2: /* Apply androidLogForm in container About */
@@ -33,25 +32,23 @@ public class About$frame extends ModuleBody {
         return Values.empty;
       case 4: /* Apply lookup-in-form-environment in container About */
         {
-          About about = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return about.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 6: /* Apply is-bound-in-form-environment in container About */
         {
-          About about = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          return about.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11: /* Apply addToFormDoAfterCreation in container About */
         $main.addToFormDoAfterCreation(arg1);
@@ -128,37 +125,34 @@ public class About$frame extends ModuleBody {
     switch (method.selector) {
       case 3: /* Apply add-to-form-environment in container About */
         {
-          About about = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          about.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4: /* Apply lookup-in-form-environment in container About */
         {
-          About about = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return about.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7: /* Apply add-to-global-var-environment in container About */
         {
-          About about = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          about.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 8: /* Apply addToEvents in container About */
@@ -236,7 +230,6 @@ public class About$frame extends ModuleBody {
         return Values.empty;
       case 14: /* Apply dispatchEvent in container About */
         {
-          About about = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -261,7 +254,7 @@ public class About$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return about.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);

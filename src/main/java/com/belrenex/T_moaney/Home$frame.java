@@ -405,7 +405,6 @@ public class Home$frame extends ModuleBody
       return super.apply1(method, arg);
     case 1: 
     {
-      Home home = this.$main;
       Bundle bundle;
       try
       {
@@ -415,7 +414,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      home.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 2: 
@@ -423,7 +422,6 @@ public class Home$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Home home = this.$main;
       Symbol symbol;
       try
       {
@@ -433,11 +431,10 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return home.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Home home = this.$main;
       Symbol symbol;
       try
       {
@@ -447,7 +444,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -536,7 +533,6 @@ public class Home$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Home home = this.$main;
       Symbol symbol;
       try
       {
@@ -546,11 +542,10 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return home.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 3: 
     {
-      Home home = this.$main;
       Symbol symbol;
       try
       {
@@ -560,12 +555,11 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      home.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
     {
-      Home home = this.$main;
       Symbol symbol;
       try
       {
@@ -575,7 +569,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      home.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
@@ -639,7 +633,6 @@ public class Home$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      Home home = this.$main;
       Component component;
       try
       {
@@ -676,7 +669,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   

@@ -18,14 +18,13 @@ public class StartTask$frame extends ModuleBody {
     switch (method.selector) {
       case 1:
         {
-          StartTask startTask = $main;
           Bundle bundle;
           try {
             bundle = (Bundle) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
-          startTask.onCreate(bundle);
+          $main.onCreate(bundle);
           return Values.empty;
         }
       case 2:
@@ -33,25 +32,23 @@ public class StartTask$frame extends ModuleBody {
         return Values.empty;
       case 4:
         {
-          StartTask startTask = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return startTask.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 6:
         {
-          StartTask startTask = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          return startTask.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11:
         $main.addToFormDoAfterCreation(arg1);
@@ -128,37 +125,34 @@ public class StartTask$frame extends ModuleBody {
     switch (method.selector) {
       case 3:
         {
-          StartTask startTask = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          startTask.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4:
         {
-          StartTask startTask = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return startTask.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7:
         {
-          StartTask startTask = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          startTask.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 8:
@@ -236,7 +230,6 @@ public class StartTask$frame extends ModuleBody {
         return Values.empty;
       case 14:
         {
-          StartTask startTask = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -261,7 +254,7 @@ public class StartTask$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return startTask.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
